@@ -1,0 +1,189 @@
+package org.dalmefen.orderfulfilment.confirm_purchase_order;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *           Order line as included in an order.
+ *          
+ * 
+ * <p>Java class for LineType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LineType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LineNumber" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="UnitCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="UnitDescription" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="UnitQuantity" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="Action" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LineType", propOrder = {
+    "lineNumber",
+    "unitCode",
+    "unitDescription",
+    "unitQuantity",
+    "action"
+})
+public class LineType {
+
+    // Bound to the Confirm_Purchase_Order namespace. This is a separate class from the LineType in
+    // authorize_return_merchandise despite the same fields, so lines must be copied field by
+    // field, not passed, between the two.
+    @XmlElement(name = "LineNumber", required = true)
+    protected BigInteger lineNumber;
+    // Field access with propOrder fixes the order as LineNumber, UnitCode, UnitDescription,
+    // UnitQuantity, Action, and reordering it changes the XML. All five are required in the
+    // schema, but nothing here rejects a null.
+    @XmlElement(name = "UnitCode", required = true)
+    protected String unitCode;
+    @XmlElement(name = "UnitDescription", required = true)
+    protected String unitDescription;
+    // xs:integer maps to BigInteger, so quantities never overflow, and the type itself allows zero
+    // and negative values.
+    @XmlElement(name = "UnitQuantity", required = true)
+    protected BigInteger unitQuantity;
+    // Action is free text, and no allowed values are checked here.
+    @XmlElement(name = "Action", required = true)
+    protected String action;
+
+    /**
+     * Gets the value of the lineNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLineNumber() {
+        return lineNumber;
+    }
+
+    /**
+     * Sets the value of the lineNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLineNumber(BigInteger value) {
+        // Accepts null. A null required element is left out on marshal, and the resulting XML
+        // fails schema validation.
+        this.lineNumber = value;
+    }
+
+    /**
+     * Gets the value of the unitCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnitCode() {
+        return unitCode;
+    }
+
+    /**
+     * Sets the value of the unitCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnitCode(String value) {
+        this.unitCode = value;
+    }
+
+    /**
+     * Gets the value of the unitDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnitDescription() {
+        return unitDescription;
+    }
+
+    /**
+     * Sets the value of the unitDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnitDescription(String value) {
+        this.unitDescription = value;
+    }
+
+    /**
+     * Gets the value of the unitQuantity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getUnitQuantity() {
+        return unitQuantity;
+    }
+
+    /**
+     * Sets the value of the unitQuantity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setUnitQuantity(BigInteger value) {
+        this.unitQuantity = value;
+    }
+
+    /**
+     * Gets the value of the action property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * Sets the value of the action property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAction(String value) {
+        this.action = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * elementFormDefault is not set, so field elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://www.dalmefen.org/OrderFulfilment/Create_Carrier_Manifest")
+package org.dalmefen.orderfulfilment.create_carrier_manifest;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+/**
+ * Must match the namespace of the root element declared in ObjectFactory.
+ */
+@XmlSchema(namespace = "http://www.dalmefen.org/OrderFulfilment/Modify_Purchase_Order")
+package org.dalmefen.orderfulfilment.modify_purchase_order;
+
+import javax.xml.bind.annotation.XmlSchema;
