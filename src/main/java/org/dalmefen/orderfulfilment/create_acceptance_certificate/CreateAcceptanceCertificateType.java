@@ -33,7 +33,7 @@ public class CreateAcceptanceCertificateType {
     // This single child carries the whole certificate. The class has no root-element annotation,
     // so to marshal it on its own, wrap it with ObjectFactory.createCreateAcceptanceCertificate,
     // which supplies the element name.
-    @XmlElement(name = "AcceptanceCertificate", required = true)
+    @XmlElement(name = "AcceptanceCertificate", namespace = "http://www.dalmefen.org/OrderFulfilment/Create_Acceptance_Certificate", required = true)
     protected AcceptanceCertificateType acceptanceCertificate;
 
     /**

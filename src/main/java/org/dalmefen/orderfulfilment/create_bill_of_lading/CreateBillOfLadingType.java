@@ -32,7 +32,7 @@ public class CreateBillOfLadingType {
 
     // This single child holds the bill. The class has no root-element annotation, so marshal it
     // through ObjectFactory.createCreateBillOfLading, which wraps it with the element name.
-    @XmlElement(name = "BillOfLading", required = true)
+    @XmlElement(name = "BillOfLading", namespace = "http://www.dalmefen.org/OrderFulfilment/Create_Bill_of_Lading", required = true)
     protected BillOfLadingType billOfLading;
 
     /**

@@ -32,7 +32,7 @@ public class CreateCarrierManifestType {
 
     // This sole child holds the manifest. The class lacks a root-element annotation, so wrap it
     // with ObjectFactory.createCreateCarrierManifest to marshal it with its element name.
-    @XmlElement(name = "CarrierManifest", required = true)
+    @XmlElement(name = "CarrierManifest", namespace = "http://www.dalmefen.org/OrderFulfilment/Create_Carrier_Manifest", required = true)
     protected CarrierManifestType carrierManifest;
 
     /**

@@ -33,7 +33,7 @@ public class LodgeLossOrDamageClaimReportType {
     // JAXB binds the field directly because the access type is FIELD, so it never calls the
     // accessors below. required only marks the element as mandatory in the schema; the setter
     // still accepts null.
-    @XmlElement(name = "LossOrDamageClaim", required = true)
+    @XmlElement(name = "LossOrDamageClaim", namespace = "http://www.dalmefen.org/OrderFulfilment/Lodge_Loss_or_Damage_Claim_Report", required = true)
     protected LossOrDamageClaimType lossOrDamageClaim;
 
     /**

@@ -34,7 +34,7 @@ public class LogTrackpointOrderEntryType {
 
     // JAXB binds these fields directly because the access type is FIELD. Their names must stay in
     // step with propOrder, which also places TrackpointNotice before Report in the output.
-    @XmlElement(name = "TrackpointNotice", required = true)
+    @XmlElement(name = "TrackpointNotice", namespace = "http://www.dalmefen.org/OrderFulfilment/Log_Trackpoint_Order_Entry", required = true)
     protected TrackpointNoticeType trackpointNotice;
     // Report is a plain string. required only affects the schema, and neither setter in this class
     // checks for null or empty values.

@@ -32,7 +32,7 @@ public class ModifyDeliveryAppointmentType {
 
     // This is the wrapper's only child. required applies to the schema only, and the setter
     // accepts null.
-    @XmlElement(name = "DeliveryInstructions", required = true)
+    @XmlElement(name = "DeliveryInstructions", namespace = "http://www.dalmefen.org/OrderFulfilment/Modify_Delivery_Appointment", required = true)
     protected DeliveryInstructionsType deliveryInstructions;
 
     /**
